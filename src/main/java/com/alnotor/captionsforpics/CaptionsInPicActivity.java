@@ -166,7 +166,7 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mPicList.get(mPosition));
             // Share writes the bitmap to a file first and then passes that file on. Save only
             // reports success and does not use the returned file.
-            File file = FileUtils.saveBitmapToLocal(this, bitmap, true);
+            File file = new File(FileUtils.saveBitmapToLocal(this, bitmap, true));
             SocialUtils.shareFile(this, file);
         }
     }
