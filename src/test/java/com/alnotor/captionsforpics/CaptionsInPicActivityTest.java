@@ -68,8 +68,7 @@ public class CaptionsInPicActivityTest {
     private AlertDialog tapPicture(CaptionsInPicActivity activity, int position) {
         RecyclerView rv = activity.findViewById(R.id.rvCaptionsInPics);
         rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
