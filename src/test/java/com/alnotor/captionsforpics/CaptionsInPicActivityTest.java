@@ -67,9 +67,7 @@ public class CaptionsInPicActivityTest {
     /** Taps the picture at position and returns the dialog it opens. */
     private AlertDialog tapPicture(CaptionsInPicActivity activity, int position) {
         RecyclerView rv = activity.findViewById(R.id.rvCaptionsInPics);
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.row(rv, position).itemView.performClick();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 

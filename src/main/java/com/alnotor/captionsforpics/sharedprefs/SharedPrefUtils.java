@@ -22,4 +22,11 @@ public class SharedPrefUtils {
     public static Set<String> getFavorite(Context context) {
         return new HashSet<>(getPrefs(context).getStringSet(KEY_FAVORITE, new HashSet<String>()));
     }
+
+    /**
+     * Keeps exactly these quotes as the favorites.
+     */
+    public static void setFavorite(Context context, Set<String> favorite) {
+        getPrefs(context).edit().putStringSet(KEY_FAVORITE, favorite).apply();
+    }
 }
