@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -105,6 +106,7 @@ public class CaptionsInPicActivityTest {
         assertTrue(saved[0].getName().matches("\\d+_caption\\.png"));
         assertEquals(colorOf(BitmapFactory.decodeResource(activity.getResources(), R.drawable.captions_6)),
                 colorOf(BitmapFactory.decodeFile(saved[0].getPath())));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getAbsolutePath()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         press(tapPicture(activity, 0), DialogInterface.BUTTON_NEGATIVE);

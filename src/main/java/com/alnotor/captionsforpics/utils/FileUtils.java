@@ -49,12 +49,14 @@ public class FileUtils {
             // missing file does not stop the write.
             file.delete();
 
-            FileOutputStream fos = new FileOutputStream(file);
-            // The quality value is ignored for PNG, which is lossless.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // The quality value is ignored for PNG, which is lossless.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-            fos.flush();
-            fos.close();
+                fos.flush();
+            }
+
+            scanFile(context, file.getAbsolutePath());
 
             return file.getAbsolutePath();
         } catch (FileNotFoundException e) {
