@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -283,7 +284,7 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
                                 dialog.setView(view1);
                                 // Window features must be requested before show(), because show()
                                 // installs the content.
-                                dialog.requestWindowFeature(1);
+                                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.show();
                             }
                         }));
@@ -306,9 +307,9 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
     public void onRequestPermissionsResult (int requestCode, String[] permissions,
                                             int[] grantResults) {
         switch (requestCode) {
-            // Only request code 1 is handled. Results for any other code are ignored, and only the
-            // first grant result is checked.
-            case 1: {
+            // Only CALLBACK_RW_PERMISSION is handled. Results for any other code are ignored, and
+            // only the first grant result is checked.
+            case DangerousPermissions.CALLBACK_RW_PERMISSION: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
