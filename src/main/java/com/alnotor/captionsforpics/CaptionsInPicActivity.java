@@ -195,7 +195,7 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
         setContentView(R.layout.activity_captions_in_pic);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();

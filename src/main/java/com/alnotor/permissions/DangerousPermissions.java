@@ -41,15 +41,12 @@ public class DangerousPermissions {
      * */
     public static boolean isRWPermissionsGranted(Context context) {
 
-        boolean isRW;
         /* This permission check is only for Android Marshmallow and above*/
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true;
 
         // Both permissions must be granted for this to return true.
-        isRW = checkPermissions(context,Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
-        return isRW;
+        return checkPermissions(context,Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
 

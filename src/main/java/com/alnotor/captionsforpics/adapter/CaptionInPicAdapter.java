@@ -51,8 +51,7 @@ public class CaptionInPicAdapter extends RecyclerView.Adapter<CaptionInPicAdapte
     @Override
     public CaptionInPicHolders onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_captions_in_pics, null);
-        CaptionInPicHolders rcv = new CaptionInPicHolders(layoutView);
-        return rcv;
+        return new CaptionInPicHolders(layoutView);
     }
 
     class CaptionInPicHolders extends RecyclerView.ViewHolder {
@@ -63,8 +62,8 @@ public class CaptionInPicAdapter extends RecyclerView.Adapter<CaptionInPicAdapte
         public CaptionInPicHolders(View itemView) {
             super(itemView);
 
-            rlPic = (RelativeLayout) itemView.findViewById(R.id.rlPic);
-            ivPic = (ImageView) itemView.findViewById(R.id.ivPic);
+            rlPic = itemView.findViewById(R.id.rlPic);
+            ivPic = itemView.findViewById(R.id.ivPic);
         }
 
         /**

@@ -56,8 +56,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @Override
     public CategoryHolders onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_category, null);
-        CategoryHolders rcv = new CategoryHolders(layoutView);
-        return rcv;
+        return new CategoryHolders(layoutView);
     }
 
     class CategoryHolders extends RecyclerView.ViewHolder {
@@ -67,10 +66,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         public CategoryHolders(View itemView) {
             super(itemView);
 
-            tvQoutes = (TextView) itemView.findViewById(R.id.tv_quote_text);
-            ivCopy = (ImageView) itemView.findViewById(R.id.iv_copy);
-            ivShare = (ImageView) itemView.findViewById(R.id.iv_share);
-            ivFavrite = (ImageView) itemView.findViewById(R.id.iv_favorite);
+            tvQoutes = itemView.findViewById(R.id.tv_quote_text);
+            ivCopy = itemView.findViewById(R.id.iv_copy);
+            ivShare = itemView.findViewById(R.id.iv_share);
+            ivFavrite = itemView.findViewById(R.id.iv_favorite);
         }
 
         /**

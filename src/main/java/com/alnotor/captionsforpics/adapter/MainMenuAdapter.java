@@ -54,8 +54,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
         // With a null root, the layout_ attributes on the item's root element are not applied. The
         // layout manager supplies the row's layout params instead.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_menu, null);
-        MainMenuHolders rcv = new MainMenuHolders(layoutView);
-        return rcv;
+        return new MainMenuHolders(layoutView);
     }
 
     class MainMenuHolders extends RecyclerView.ViewHolder {
@@ -67,9 +66,9 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
         public MainMenuHolders(View itemView) {
             super(itemView);
 
-            ivCategory = (ImageView) itemView.findViewById(R.id.ivCateogry);
-            tvCategory = (TextView) itemView.findViewById(R.id.tvCategory);
-            llCategory = (LinearLayout) itemView.findViewById(R.id.ll_category);
+            ivCategory = itemView.findViewById(R.id.ivCateogry);
+            tvCategory = itemView.findViewById(R.id.tvCategory);
+            llCategory = itemView.findViewById(R.id.ll_category);
         }
 
         public void setData(MainMenuModel mMainMenuModel) {

@@ -30,13 +30,11 @@ public class FileUtils {
     public static String saveBitmapToLocal(final Context context, final Bitmap bitmap, boolean isShare) {
         String mPath = null;
         try {
-            String app_path = Environment.getExternalStorageDirectory().getAbsolutePath()
+            mPath = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + File.separator
                     + APP_DIR;
 
-            mPath = app_path;
-
-            createDir(app_path);
+            createDir(mPath);
 
             if (isShare) {
                 mPath = mPath + File.separator + "_share.png";
@@ -85,6 +83,6 @@ public class FileUtils {
      * logs.
      */
     public static void scanFile(Context context, String path) {
-        MediaScannerConnection.scanFile(context, new String[]{path}, null, (path1, uri) -> Log.i("TAG", "Finished scanning ".concat(String.valueOf(path1))));
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, (path1, uri) -> Log.i("TAG", "Finished scanning " + path1));
     }
 }
