@@ -216,8 +216,8 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
         mPicList = createPickList();
 
 
-        int mSpaceBetweenItems = getResources().getDimensionPixelSize(R.dimen.caption_item_offset);
-        rvCaptionsInPics.addItemDecoration(new SpacesItemDecoration(mSpaceBetweenItems));
+        int spaceBetweenItems = getResources().getDimensionPixelSize(R.dimen.caption_item_offset);
+        rvCaptionsInPics.addItemDecoration(new SpacesItemDecoration(spaceBetweenItems));
         rvCaptionsInPics.setAdapter(
                 new CaptionInPicAdapter(this, mPicList)
                         .setOnClickListener(new View.OnClickListener() {
@@ -279,9 +279,9 @@ public class CaptionsInPicActivity extends InterstitialAdActivity {
 
 
                                 AlertDialog dialog = builder.create();
-                                View view1 = getLayoutInflater().inflate(R.layout.dialog_caption_in_pic, null);
-                                ((ImageView) view1.findViewById(R.id.ivCaptionInPic)).setImageResource(mPicList.get(position));
-                                dialog.setView(view1);
+                                View dialogView = getLayoutInflater().inflate(R.layout.dialog_caption_in_pic, null);
+                                ((ImageView) dialogView.findViewById(R.id.ivCaptionInPic)).setImageResource(mPicList.get(position));
+                                dialog.setView(dialogView);
                                 // Window features must be requested before show(), because show()
                                 // installs the content.
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

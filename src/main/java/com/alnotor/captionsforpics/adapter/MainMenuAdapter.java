@@ -71,10 +71,10 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
             llCategory = itemView.findViewById(R.id.ll_category);
         }
 
-        public void setData(MainMenuModel mMainMenuModel) {
+        public void setData(MainMenuModel mainMenuModel) {
             // getImgResId must hold a drawable resource id.
-            ivCategory.setImageResource(mMainMenuModel.getImgResId());
-            tvCategory.setText(mMainMenuModel.getCategoryName());
+            ivCategory.setImageResource(mainMenuModel.getImgResId());
+            tvCategory.setText(mainMenuModel.getCategoryName());
         }
     }
 

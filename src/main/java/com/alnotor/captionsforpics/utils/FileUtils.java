@@ -16,8 +16,8 @@ public class FileUtils {
 
     private static final String APP_DIR = "CaptionsForPics";
 
-    private static void createDir(String mPath) {
-        File dir = new File(mPath);
+    private static void createDir(String path) {
+        File dir = new File(path);
 
         dir.mkdirs();
     }
@@ -28,21 +28,21 @@ public class FileUtils {
      * each save a new file. Returns the absolute path, or null on file or I/O errors.
      */
     public static String saveBitmapToLocal(final Context context, final Bitmap bitmap, boolean isShare) {
-        String mPath = null;
+        String path = null;
         try {
-            mPath = Environment.getExternalStorageDirectory().getAbsolutePath()
+            path = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + File.separator
                     + APP_DIR;
 
-            createDir(mPath);
+            createDir(path);
 
             if (isShare) {
-                mPath = mPath + File.separator + "_share.png";
+                path = path + File.separator + "_share.png";
             } else {
-                mPath = mPath + File.separator + System.currentTimeMillis() + "_caption.png";
+                path = path + File.separator + System.currentTimeMillis() + "_caption.png";
             }
 
-            File file = new File(mPath);
+            File file = new File(path);
             // Deleting first clears the previous share image. The result is not checked, so a
             // missing file does not stop the write.
             file.delete();
@@ -71,9 +71,9 @@ public class FileUtils {
             Log.e("path", e.getMessage());
             e.printStackTrace();
 
-            scanFile(context, mPath);
+            scanFile(context, path);
 
-            return mPath;
+            return path;
         }
     }
 
@@ -83,6 +83,6 @@ public class FileUtils {
      * logs.
      */
     public static void scanFile(Context context, String path) {
-        MediaScannerConnection.scanFile(context, new String[]{path}, null, (path1, uri) -> Log.i("TAG", "Finished scanning " + path1));
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, (scannedPath, uri) -> Log.i("TAG", "Finished scanning " + scannedPath));
     }
 }
